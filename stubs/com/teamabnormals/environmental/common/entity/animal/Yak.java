@@ -1,0 +1,5 @@
+// Stand-in for Environmental.
+package com.teamabnormals.environmental.common.entity.animal;
+
+public class Yak {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+    enum FluidAction { EXECUTE }
+
+    FluidStack getFluidInTank(int tank);
+
+    int getTankCapacity(int tank);
+
+    int fill(FluidStack resource, FluidAction action);
+}

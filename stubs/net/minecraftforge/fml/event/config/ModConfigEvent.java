@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.config;
+
+public class ModConfigEvent {
+    public static class Loading {
+    }
+
+    public static class Reloading {
+    }
+}
